@@ -1,0 +1,7 @@
+// Stand-in for Forge 45.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public record LivingDeathEvent(LivingEntity getEntity) {
+}
