@@ -1,0 +1,4 @@
+package website.theshadowmodsuk.pplus.block;
+
+public class PandaBearDollBlock extends SheepDollBlueBlock {
+}
