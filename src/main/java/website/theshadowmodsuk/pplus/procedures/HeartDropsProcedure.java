@@ -50,11 +50,11 @@ public class HeartDropsProcedure {
 			entityToSpawn.m_32010_(5);
 			_level.m_7967_(entityToSpawn);
 		}
-        if (entity instanceof Sheep && Math.random() < 0.4 && world instanceof ServerLevel _level) {
-        ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PplusModItems.SHEEP_HEART.get()));
-        entityToSpawn.m_32010_(5);
-        _level.m_7967_(entityToSpawn);
-        }
+		if (entity instanceof Sheep && Math.random() < 0.4 && world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PplusModItems.SHEEP_HEART.get()));
+			entityToSpawn.m_32010_(5);
+			_level.m_7967_(entityToSpawn);
+		}
 		if (entity instanceof Fox && Math.random() < 0.4 && world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PplusModItems.WILD_HEART.get()));
 			entityToSpawn.m_32010_(5);
